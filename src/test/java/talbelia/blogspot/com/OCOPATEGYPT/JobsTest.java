@@ -2,6 +2,7 @@ package talbelia.blogspot.com.OCOPATEGYPT;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -10,7 +11,6 @@ import android.content.Intent;
 import android.content.pm.ResolveInfo;
 import android.webkit.WebView;
 
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -23,11 +23,6 @@ import java.util.List;
 /** One test a job of shared/JOBS.md, each started as the launcher starts it. */
 @RunWith(RobolectricTestRunner.class)
 public class JobsTest {
-
-    @Before
-    public void startsOnlyDeclaredActivities() {
-        shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true);
-    }
 
     /** Starts the launcher activity of that name, as resolved from the manifest. */
     private Activity launch(String name) throws Exception {
@@ -45,7 +40,9 @@ public class JobsTest {
                 .setup().get();
     }
 
+    /** Taps each page's button; startActivity throws for a page the manifest does not declare. */
     private void assertMenuOpens(String menu, String... pages) throws Exception {
+        shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true);
         Activity activity = launch(menu);
         for (String page : pages) {
             int id = activity.getResources().getIdentifier(page, "id", BuildConfig.APPLICATION_ID);
@@ -81,7 +78,6 @@ public class JobsTest {
 
     @Test
     public void shareOffersTheStoreLinkInAChooser() throws Exception {
-        shadowOf(RuntimeEnvironment.getApplication()).checkActivities(false);
         Activity activity = launch("share");
         Intent chooser = shadowOf(activity).getNextStartedActivity();
         assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
@@ -97,8 +93,9 @@ public class JobsTest {
 
     @Test
     public void shareStaysShowingWhenNoAppTakesTheChooser() throws Exception {
+        shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true);
         Activity activity = launch("share");
-        assertEquals(null, shadowOf(activity).getNextStartedActivity());
+        assertNull(shadowOf(activity).getNextStartedActivity());
         assertFalse(activity.isFinishing());
     }
 }
