@@ -22,12 +22,12 @@ public class a1 extends AppCompatActivity {
 
         // Views are looked up only after setContentView, since findViewById returns null before
         // the layout is inflated.
-        AdView adView = (AdView) this.findViewById(R.id.adView);
+        AdView adView = this.findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder()
 
                 .build();
         adView.loadAd(adRequest);
-        web = (WebView) findViewById(R.id. webview);
+        web = findViewById(R.id.webview);
         web.loadUrl("file:///android_asset/a1.htm");
         web.getSettings().setBuiltInZoomControls(true);
 

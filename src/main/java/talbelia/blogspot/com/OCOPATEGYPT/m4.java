@@ -21,12 +21,12 @@ public class m4 extends AppCompatActivity {
         setContentView(R.layout.activity_m4);
         // Views are looked up only after setContentView, since findViewById returns null before
         // the layout is inflated.
-        AdView adView = (AdView) this.findViewById(R.id.adView);
+        AdView adView = this.findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder()
 
                 .build();
         adView.loadAd(adRequest);
-        web = (WebView) findViewById(R.id. webview);
+        web = findViewById(R.id.webview);
         web.loadUrl("file:///android_asset/m4.htm");
         web.getSettings().setBuiltInZoomControls(true);
     }

@@ -22,7 +22,7 @@ public class myact1 extends AppCompatActivity {
         setContentView(R.layout.activity_myact1);
         // Looked up after setContentView, because the ad view exists only once the layout is
         // inflated.
-        AdView adView = (AdView) this.findViewById(R.id.adView);
+        AdView adView = this.findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder()
 
                 .build();
@@ -31,35 +31,35 @@ public class myact1 extends AppCompatActivity {
         final Intent a0Intent = new Intent(this, a0.class);
         // Ids a0 to a4 must all exist in activity_myact1, or findViewById returns null and
         // setOnClickListener throws.
-        Button a0Button = (Button) findViewById(R.id.a0);
+        Button a0Button = findViewById(R.id.a0);
         a0Button.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 startActivity(a0Intent);
             }
         });
         final Intent a1Intent = new Intent(this, a1.class);
-        Button a1Button = (Button) findViewById(R.id.a1);
+        Button a1Button = findViewById(R.id.a1);
         a1Button.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 startActivity(a1Intent);
             }
         });
         final Intent a2Intent = new Intent(this, a2.class);
-        Button a2Button = (Button) findViewById(R.id.a2);
+        Button a2Button = findViewById(R.id.a2);
         a2Button.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 startActivity(a2Intent);
             }
         });
         final Intent a3Intent = new Intent(this, a3.class);
-        Button a3Button = (Button) findViewById(R.id.a3);
+        Button a3Button = findViewById(R.id.a3);
         a3Button.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 startActivity(a3Intent);
             }
         });
         final Intent a4Intent = new Intent(this, a4.class);
-        Button a4Button = (Button) findViewById(R.id.a4);
+        Button a4Button = findViewById(R.id.a4);
         a4Button.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 startActivity(a4Intent);
